@@ -73,12 +73,11 @@ public class Bob extends PathfinderMob {
         this.goalSelector.addGoal(3, new LeapAtTargetGoal(this, 0.4f)); // The 0.4 is the jump height. Making this bigger makes your mob jump higher
         //Priority 5
         this.goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 0.8)); // The 0.8 is the walking speed. 1 is the normal walk speed
-        //Priorities 6, 7, and 8
+        //Priorities 6 and 7
         this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 8f)); // This makes the mob look at a certain amount of blocks away. 8 is that number
         this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
-        // Melee has the largest number of any movement goal, so goals with smaller numbers that
-        // also move Bob can hold him back while they run.
-        this.goalSelector.addGoal(8, new MeleeAttackGoal(this, 1.0, false)); // The 1.0 is the movement speed while attacking
+        //Priority 4, before the stroll and look goals, so they cannot keep Bob from his prey
+        this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.0, false)); // The 1.0 is the movement speed while attacking
         //Priority 1 targeting
         this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Cow.class, false));
         // All four target goals share priority 1, so none of them interrupts another. The false

@@ -34,6 +34,7 @@ public class BobTest {
 		assertEquals(Entities.BOB, bob.type);
 		assertEquals(7, bob.goalSelector.goals.size());
 		assertEquals("0 " + new TemptGoal(bob, 1, Ingredient.of(Items.WHEAT), false), bob.goalSelector.goals.get(0));
+		assertTrue(bob.goalSelector.goals.get(6).startsWith("4 Melee"));
 		assertEquals(4, bob.targetSelector.goals.size());
 		assertTrue(bob.targetSelector.goals.get(3).contains("Pig"));
 		assertEquals(SoundEvents.PLAYER_BURP, bob.getHurtSound(null));
