@@ -40,8 +40,8 @@ public class Bob extends PathfinderMob {
     /**
      * The entity type supplied here decides which registered type this instance belongs to.
      */
-    public Bob(EntityType<? extends @NotNull Bob> entityData, Level world) {
-        super(entityData, world);
+    public Bob(EntityType<? extends @NotNull Bob> entityType, Level world) {
+        super(entityType, world);
     }
 
     /**

@@ -38,7 +38,7 @@ public class BobRenderer extends MobRenderer<Bob, BobRenderState, BobModel> {
      * this.
      */
     @Override
-    protected void scale(BobRenderState livingEntity, PoseStack matrices) {
+    protected void scale(BobRenderState state, PoseStack matrices) {
         // SCALE THE CUBE!
         matrices.scale(2F, 2F, 2F);
     }
